@@ -11,7 +11,7 @@ public class FakeChat extends JavaPlugin {
 	
 	@Override
 	public void onEnable() { 
-		this.getLogger().info(ChatColor.BLUE + "Your server is running " + ChatColor.GREEN + "FakeChat v1.0 " + ChatColor.BLUE + "by" + ChatColor.YELLOW + "ExampleDev");
+		this.getLogger().info(ChatColor.BLUE + "Your server is running " + ChatColor.GREEN + "FakeChat v1.0 " + ChatColor.BLUE + "by " + ChatColor.YELLOW + "ExampleDev");
 	}
 	
 	@Override
@@ -21,9 +21,10 @@ public class FakeChat extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Three or more arguments means the message had real spaces and was split, so the sender
-		// only gets a warning here.
+		// gets only the error.
 		if (args.length >= 3) {
 			sender.sendMessage(ChatColor.RED + "Error: " + ChatColor.DARK_RED + "Make sure all spaces are replaced with underscores!");
+			return true;
 		}
 		if(cmd.getName().equalsIgnoreCase("chat")){ // If the player typed /chat then do the following...
 			if (!sender.hasPermission("fakechat.chat")) {
@@ -44,7 +45,7 @@ public class FakeChat extends JavaPlugin {
 				
 				}
 			}
-		return false;
+		return true;
 		}
 		return false; 
 	}

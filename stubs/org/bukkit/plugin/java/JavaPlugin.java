@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+	public Logger getLogger() {
+		return Logger.getGlobal();
+	}
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
