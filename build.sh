@@ -1,3 +1,3 @@
-# Builds the plug-in against stubs/; the jar holds it alone.
+# Builds against stubs/.
 javac -encoding UTF-8 -d target/classes -sourcepath stubs src/main/java/me/renvelia/FakeChat.java &&
 jar cf target/FakeChat.jar -C target/classes me -C src/main/resources plugin.yml

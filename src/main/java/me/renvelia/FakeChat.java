@@ -39,7 +39,7 @@ public class FakeChat extends JavaPlugin {
 				String Message = args[1].replaceAll("_", " ");
 				for (Player p : Bukkit.getServer().getOnlinePlayers()) {
 					// The name match ignores case.
-					if (p.getName().equalsIgnoreCase(args[0])) {
+					if (p.getName().equalsIgnoreCase(args[0]) && !Message.startsWith("/")) {
 						p.chat(Message);
 					}
 				
